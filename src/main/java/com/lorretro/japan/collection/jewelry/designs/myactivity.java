@@ -1,0 +1,126 @@
+package com.lorretro.japan.collection.jewelry.designs;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
+
+/**
+ * Suppresses lint warnings about calls that need a newer API level than the minimum; the framework
+ * ActionBar below is one of these.
+ */
+@SuppressLint("NewApi")
+public class myactivity extends ActionBarActivity implements View.OnClickListener 
+{
+
+	
+	ImageView rng;
+	ImageView bngl;
+	ImageView pndants;
+	ImageView bracelts;
+	ImageView neclacee;
+	PublisherInterstitialAd interstitialAd;
+	View lastSelectedView = null;
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		InitAdmobInterstitial();
+		// This is the framework action bar, not the support one; if the theme provides none this
+		// is null and hide() throws.
+		ActionBar actionbar = getActionBar();
+		actionbar.hide();
+		// Hides the status bar as well, so the grid of category images fills the whole screen.
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+		  WindowManager.LayoutParams.FLAG_FULLSCREEN);
+	
+		rng = (ImageView)findViewById(R.id.ringsImage);
+		bngl = (ImageView)findViewById(R.id.banglesImage);
+		pndants = (ImageView)findViewById(R.id.pendentsImage);
+		bracelts = (ImageView)findViewById(R.id.bracImage);
+		neclacee = (ImageView)findViewById(R.id.neclesImage);
+		
+		rng.setOnClickListener(this);
+		bngl.setOnClickListener(this);
+		pndants.setOnClickListener(this);
+		bracelts.setOnClickListener(this);
+		neclacee.setOnClickListener(this);
+		
+		View gallery = findViewById(R.id.Gallery01);
+		
+	}
+	
+	@Override
+	public void onClick(View v) {
+		// Each category image opens its own activity; a click from any other view matches no case
+		// and does nothing.
+		switch (v.getId())
+		{
+		case R.id.ringsImage: 
+		{
+			Intent i = new Intent(this, RingsViewTestActivity.class);
+			startActivity(i);
+		    break;
+		}
+		case R.id.pendentsImage:
+		{
+			Intent i = new Intent(this, PandentsViewTestActivity.class);
+			startActivity(i);
+		    break;
+		}
+		
+		case R.id.neclesImage:
+		{
+			Intent i = new Intent(this, NecklcViewTestActivity.class);
+			startActivity(i);
+		    break;
+		}
+		
+		case R.id.bracImage:{
+			Intent i = new Intent(this, braceltactivity.class);
+			startActivity(i);
+		    break;
+		}
+		
+		case R.id.banglesImage:
+		{
+			Intent i = new Intent(this, gallaryactivity.class);
+			startActivity(i);
+		    break;
+		}
+		
+		}
+		 
+	}
+	public void InitAdmobInterstitial()
+	{
+		interstitialAd = new PublisherInterstitialAd(this);
+		String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+		interstitialAd.setAdUnitId(adUnitId);
+		PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
+		// The ad is shown as soon as it finishes loading, so it appears over this screen without
+		// any user action.
+		interstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				if (interstitialAd.isLoaded())
+				{
+					interstitialAd.show();
+				}
+			}
+		});
+	}
+
+}
