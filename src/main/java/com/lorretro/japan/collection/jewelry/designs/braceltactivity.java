@@ -1,0 +1,5 @@
+package com.lorretro.japan.collection.jewelry.designs;
+
+public class braceltactivity extends gallaryactivity 
+{
+}
