@@ -22,11 +22,11 @@ public class myactivity extends ActionBarActivity implements View.OnClickListene
 {
 
 	
-	ImageView rng;
-	ImageView bngl;
-	ImageView pndants;
-	ImageView bracelts;
-	ImageView neclacee;
+	ImageView ringsImage;
+	ImageView banglesImage;
+	ImageView pendantsImage;
+	ImageView braceletsImage;
+	ImageView necklacesImage;
 	PublisherInterstitialAd interstitialAd;
 	View lastSelectedView = null;
 
@@ -45,17 +45,17 @@ public class myactivity extends ActionBarActivity implements View.OnClickListene
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 		  WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	
-		rng = (ImageView)findViewById(R.id.ringsImage);
-		bngl = (ImageView)findViewById(R.id.banglesImage);
-		pndants = (ImageView)findViewById(R.id.pendentsImage);
-		bracelts = (ImageView)findViewById(R.id.bracImage);
-		neclacee = (ImageView)findViewById(R.id.neclesImage);
+		ringsImage = (ImageView)findViewById(R.id.ringsImage);
+		banglesImage = (ImageView)findViewById(R.id.banglesImage);
+		pendantsImage = (ImageView)findViewById(R.id.pendentsImage);
+		braceletsImage = (ImageView)findViewById(R.id.bracImage);
+		necklacesImage = (ImageView)findViewById(R.id.neclesImage);
 		
-		rng.setOnClickListener(this);
-		bngl.setOnClickListener(this);
-		pndants.setOnClickListener(this);
-		bracelts.setOnClickListener(this);
-		neclacee.setOnClickListener(this);
+		ringsImage.setOnClickListener(this);
+		banglesImage.setOnClickListener(this);
+		pendantsImage.setOnClickListener(this);
+		braceletsImage.setOnClickListener(this);
+		necklacesImage.setOnClickListener(this);
 		
 		View gallery = findViewById(R.id.Gallery01);
 		
