@@ -45,11 +45,11 @@ public class myactivity extends ActionBarActivity implements View.OnClickListene
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 		  WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	
-		ringsImage = (ImageView)findViewById(R.id.ringsImage);
-		banglesImage = (ImageView)findViewById(R.id.banglesImage);
-		pendantsImage = (ImageView)findViewById(R.id.pendentsImage);
-		braceletsImage = (ImageView)findViewById(R.id.bracImage);
-		necklacesImage = (ImageView)findViewById(R.id.neclesImage);
+		ringsImage = findViewById(R.id.ringsImage);
+		banglesImage = findViewById(R.id.banglesImage);
+		pendantsImage = findViewById(R.id.pendentsImage);
+		braceletsImage = findViewById(R.id.bracImage);
+		necklacesImage = findViewById(R.id.neclesImage);
 		
 		ringsImage.setOnClickListener(this);
 		banglesImage.setOnClickListener(this);
