@@ -57,7 +57,6 @@ public class myactivity extends ActionBarActivity implements View.OnClickListene
 		braceletsImage.setOnClickListener(this);
 		necklacesImage.setOnClickListener(this);
 		
-		View gallery = findViewById(R.id.Gallery01);
 		
 	}
 	
